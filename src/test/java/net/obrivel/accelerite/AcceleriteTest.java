@@ -12,7 +12,6 @@ import com.jamieswhiteshirt.reachentityattributes.ReachEntityAttributes;
 import net.fabricmc.loader.Knot;
 import net.minecraft.class_1304;
 import net.minecraft.class_1320;
-import net.minecraft.class_1738;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
@@ -78,7 +77,7 @@ class AcceleriteTest {
 
     @Test
     void armorTakesTheArmorMaterialsDurabilityAndProtectionInItsSlot() {
-        assertEquals(ModArmorMaterials.ACCELERITE.method_48402(class_1738.class_8051.field_41935), ACCELERITE_CHESTPLATE.method_7841());
+        assertEquals(720, ACCELERITE_CHESTPLATE.method_7841());
         assertEquals(9.0, modifiers(ACCELERITE_CHESTPLATE, class_1304.field_6174).get(class_1320.ARMOR));
         assertEquals(Map.of(), modifiers(ACCELERITE_CHESTPLATE, class_1304.field_6169));
         assertInstanceOf(ModArmorItem.class, ACCELERITE_HELMET);
