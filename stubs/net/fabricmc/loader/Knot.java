@@ -44,10 +44,11 @@ public class Knot {
         for (class_1792 item : class_7923.field_41178.entries.values()) {
             System.out.println(name(item) + (item.method_7841() > 0 ? ", durability " + item.method_7841() : ""));
             for (class_1304 slot : class_1304.values()) {
-                if (!item.method_7844(slot).isEmpty()) {
+                var modifiers = item.method_7844(slot);
+                if (!modifiers.isEmpty()) {
                     System.out.println("  " + slot.title + ":");
                 }
-                item.method_7844(slot).forEach((attribute, modifier) ->
+                modifiers.forEach((attribute, modifier) ->
                         System.out.println("    " + format.format(modifier.value()) + " " + attribute.title()));
             }
         }
