@@ -14,10 +14,10 @@ public enum ModToolMaterial implements class_1832 {
     private final int itemDurability;
     private final float miningspeed;
     private final float attackDamage;
-    private final float enchantability;
+    private final int enchantability;
     private final Supplier<class_1856>repairIngredient;
 
-    ModToolMaterial(int mininglevel, int itemDurability, float miningspeed, float attackDamage, float enchantability, Supplier<class_1856>repairIngredient) {
+    ModToolMaterial(int mininglevel, int itemDurability, float miningspeed, float attackDamage, int enchantability, Supplier<class_1856>repairIngredient) {
         this.mininglevel = mininglevel;
         this.itemDurability = itemDurability;
         this.miningspeed = miningspeed;
@@ -48,7 +48,7 @@ public enum ModToolMaterial implements class_1832 {
 
     @Override
     public int method_8026() {
-        return (int) enchantability;
+        return enchantability;
     }
 
     @Override
