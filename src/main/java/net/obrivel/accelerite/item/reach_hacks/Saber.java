@@ -18,7 +18,7 @@ public class Saber extends class_1829 {
     protected  static final UUID ATTACK_REACH_MODIFIER_UUID = UUID.fromString("dff785ac-d5ba-4cd4-b1f1-0fe5e4df5759");
     protected static final UUID REACH_MODIFIER_UUID = UUID.fromString("ca589a38-6036-4ef5-8a2c-612b40fe1938");
 
-    public Saber(class_1832 toolmaterial, int attackdamage, float attackspeed, class_1792.class_1793 settings) {
+    public Saber(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(ModToolMaterial.ACCELERITE, 7, -2.5f, settings);
     }
 
